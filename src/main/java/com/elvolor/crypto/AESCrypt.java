@@ -15,7 +15,7 @@ public class AESCrypt{
         try
         {
             cipher = new Kebi_BlockCipher("AES");
-            String KEY = "PLACEHOLDER_KEY";
+            String KEY = "PLACEHOLDER_KEY!";
             // ISO-8859-1 maps each char to one byte, so the key length equals the string length.
             keyBytes = KEY.getBytes("8859_1");
         }
