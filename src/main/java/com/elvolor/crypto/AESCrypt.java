@@ -3,6 +3,7 @@ package com.elvolor.crypto;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.security.GeneralSecurityException;
+import javax.crypto.Cipher;
 
 public class AESCrypt{
 
@@ -36,14 +37,14 @@ public class AESCrypt{
     public synchronized static String encrypt(String plainText) throws IOException, GeneralSecurityException
     {
         // mode 1: encrypt
-        cipher.init(1, keyBytes);
+        cipher.init(Cipher.ENCRYPT_MODE, keyBytes);
         return cipher.encrypt(plainText);
     }
 
     public synchronized static String decrypt(String encText) throws IOException, GeneralSecurityException
     {
         // mode 2: decrypt
-        cipher.init(2, keyBytes);
+        cipher.init(Cipher.DECRYPT_MODE, keyBytes);
         return cipher.decrypt(encText);
     }
     
